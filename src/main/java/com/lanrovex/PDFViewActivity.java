@@ -41,10 +41,10 @@ public class PDFViewActivity extends AdBaseActivity {
 	@Override
 	protected void showNativeBanner(View fcView) {
 		try {
-			String 	unitId 			= ResourceUtils.getStringByName(this, "fb_dialog_native_banner_ad_id");
-					// A remotely configured id overrides the resource value, which serves only as
-					// the default.
-					unitId 			= AppConfig.getInstance(this).getString("FB_DIALOG_NATIVE_BANNER_AD_ID", (unitId));
+			String unitId = ResourceUtils.getStringByName(this, "fb_dialog_native_banner_ad_id");
+			// A remotely configured id overrides the resource value, which serves only as
+			// the default.
+			unitId = AppConfig.getInstance(this).getString("FB_DIALOG_NATIVE_BANNER_AD_ID", unitId);
 
 			// Without a usable Facebook unit id, fall back to the regular native ad
 			if (unitId.length() > 10 && CommonUtils.isAdAllowed(getAdContext())) {
